@@ -2,6 +2,7 @@ package com.raltetia.sprice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -31,12 +32,10 @@ public class ConstantsTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
-                String other = names.put(id, name);
-                assertEquals(name + " shares its id with " + other, null, other);
+                assertNull(name + " shares its id", names.put(id, name));
                 if (typeByte < 0) {
                     typeByte = (id >> 16) & 0xff;
-                    other = types.put(typeByte, type.getSimpleName());
-                    assertEquals(name + " has the type byte of " + other, null, other);
+                    assertNull(name + " has another class's type byte", types.put(typeByte, type.getSimpleName()));
                 }
                 assertEquals(name + " has another type byte", typeByte, (id >> 16) & 0xff);
             }
